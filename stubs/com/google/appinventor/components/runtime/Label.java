@@ -1,0 +1,19 @@
+/*
+ * Stand-in for App Inventor's runtime Label, which is not served: a line of text.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.$form()));
+  }
+
+  public void Text(String text)
+  {
+    ((TextView) getView()).setText(text);
+  }
+}

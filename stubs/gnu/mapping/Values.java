@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.Values: only the empty result, what a procedure that returns
+ * nothing gives.
+ */
+package gnu.mapping;
+
+public final class Values
+{
+  public static final Values empty = new Values();
+
+  private Values()
+  {
+  }
+}
