@@ -41,7 +41,6 @@ public class Players$frame extends ModuleBody
         // Selector 4 also has a two-argument form in apply2, so one Scheme name accepts one or two
         // arguments.
         case 4: {
-          final Players owner = this.$main;
           Symbol symbol;
           try {
             // The cast is kept in a try block so a non-Symbol argument is reported as a WrongType.
@@ -52,10 +51,9 @@ public class Players$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, value);
           }
-          return owner.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          final Players owner = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)value;
@@ -65,7 +63,7 @@ public class Players$frame extends ModuleBody
           }
           // The boolean is mapped to the canonical Boolean.TRUE or Boolean.FALSE. Scheme code
           // tests falsity by identity with Boolean.FALSE, as dispatchGenericEvent below does.
-          return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           this.$main.addToFormDoAfterCreation(value);
@@ -164,7 +162,6 @@ public class Players$frame extends ModuleBody
     try {
       switch (proc.selector) {
         case 3: {
-          final Players owner = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)value1;
@@ -172,13 +169,12 @@ public class Players$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 1, value1);
           }
-          owner.addToFormEnvironment(symbol, value2);
+          this.$main.addToFormEnvironment(symbol, value2);
           return Values.empty;
         }
         // This is the two-argument form of lookup-in-form-environment. value2 is passed through as
         // the second argument.
         case 4: {
-          final Players owner = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)value1;
@@ -186,10 +182,9 @@ public class Players$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
           }
-          return owner.lookupInFormEnvironment(symbol, value2);
+          return this.$main.lookupInFormEnvironment(symbol, value2);
         }
         case 7: {
-          final Players owner = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)value1;
@@ -197,7 +192,7 @@ public class Players$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
           }
-          owner.addToGlobalVarEnvironment(symbol, value2);
+          this.$main.addToGlobalVarEnvironment(symbol, value2);
           return Values.empty;
         }
         case 8: {
@@ -296,7 +291,6 @@ public class Players$frame extends ModuleBody
           return Values.empty;
         }
         case 14: {
-          final Players owner = this.$main;
           Component component;
           try {
             component = (Component)value1;
@@ -327,10 +321,9 @@ public class Players$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, value4);
           }
-          return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          final Players owner = this.$main;
           Component component;
           try {
             component = (Component)value1;
@@ -363,7 +356,7 @@ public class Players$frame extends ModuleBody
           }
           // The result is discarded and Values.empty is returned, unlike dispatchEvent, which
           // returns a Scheme boolean.
-          owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default: {

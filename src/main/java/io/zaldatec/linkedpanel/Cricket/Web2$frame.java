@@ -55,7 +55,6 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             return this.$main.lookupInFormEnvironment(lookupSymbol);
           case 6:
-            boolean bound;
             gnu.mapping.Symbol boundSymbol;
             try
               {
@@ -65,11 +64,10 @@ public class Web2$frame extends gnu.expr.ModuleBody
               {
                 throw new WrongType(exception, "is-bound-in-form-environment", 1, object);
               }
-            bound = this.$main.isBoundInFormEnvironment(boundSymbol);
             // The result comes back as the shared Boolean.TRUE or Boolean.FALSE constant, never a
             // new Boolean. An identity test against Boolean.FALSE, like the one apply4 applies to
             // its third argument, therefore reads it correctly.
-            return bound ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
           // Selectors 11, 12 and 13 pass their argument uncast. Their targets return nothing, so
           // the call yields Values.empty, the empty multiple-value result.
           case 11:
