@@ -340,13 +340,7 @@ public class Players$frame extends ModuleBody
           }
           // Scheme truthiness applies here. Only the Boolean.FALSE instance counts as false. Any
           // other value, including null or a separately created false Boolean, is taken as true.
-          boolean notAlreadyHandled;
-          try {
-            notAlreadyHandled = (value3 != Boolean.FALSE);
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 3, value3);
-          }
+          boolean notAlreadyHandled = (value3 != Boolean.FALSE);
           Object[] args;
           try {
             args = (Object[])value4;
@@ -418,13 +412,10 @@ public class Players$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = value3;
-        if (true) {
-          callContext.value4 = value4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       }
       default: {
         return super.match4(moduleMethod, value1, value2, value3, value4, callContext);

@@ -345,18 +345,11 @@ public class Web2$frame extends gnu.expr.ModuleBody
               {
                 throw new WrongType(exception, "dispatchGenericEvent", 2, object2);
               }
-            try
-              {
-                // The third argument is converted by identity. Only the exact Boolean.FALSE object
-                // gives false. Null, any other object, or a false Boolean that is not that
-                // constant gives true. For example, object3 = Boolean.FALSE gives false and
-                // object3 = null gives true.
-                notAlreadyHandled = object3 != Boolean.FALSE;
-              }
-            catch (ClassCastException exception)
-              {
-                throw new WrongType(exception, "dispatchGenericEvent", 3, object3);
-              }
+            // The third argument is converted by identity. Only the exact Boolean.FALSE object
+            // gives false. Null, any other object, or a false Boolean that is not that
+            // constant gives true. For example, object3 = Boolean.FALSE gives false and
+            // object3 = null gives true.
+            notAlreadyHandled = object3 != Boolean.FALSE;
             try
               {
                 genericArgs = (java.lang.Object[]) object4;
@@ -425,15 +418,10 @@ public class Web2$frame extends gnu.expr.ModuleBody
         callContext.value3 = object3;
         // For selector 15 the fourth argument is never checked, so it always passes once the first
         // three do.
-        if ((true)
-) {
-          callContext.value4 = object4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        else
-          return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
       }
