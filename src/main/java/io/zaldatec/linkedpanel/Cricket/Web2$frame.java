@@ -8,12 +8,17 @@
  */
 package io.zaldatec.linkedpanel.Cricket;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes the form's module methods, by selector, to the Web2 form.
-public class Web2$frame extends gnu.expr.ModuleBody
+public class Web2$frame extends ModuleBody
 {
   /**
    * The Web2 instance every non-static selector calls into. It must be assigned before any such
@@ -38,16 +43,16 @@ public class Web2$frame extends gnu.expr.ModuleBody
           case 1:
             return this.$main.getSimpleName(object);
           case 2:
-            this.$main.androidLogForm(object); return gnu.mapping.Values.empty;
+            this.$main.androidLogForm(object); return Values.empty;
           // Selector 4 with one argument calls the one-argument lookup, and with two (apply2) the
           // second argument goes on to the two-argument lookup. A failed cast is reported as a
           // WrongType that names the procedure and argument position 1, so the error refers to the
           // caller's first argument rather than to a Java cast.
           case 4:
-            gnu.mapping.Symbol lookupSymbol;
+            Symbol lookupSymbol;
             try
               {
-                lookupSymbol = (gnu.mapping.Symbol) object;
+                lookupSymbol = (Symbol) object;
               }
             catch (ClassCastException exception)
               {
@@ -55,10 +60,10 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             return this.$main.lookupInFormEnvironment(lookupSymbol);
           case 6:
-            gnu.mapping.Symbol boundSymbol;
+            Symbol boundSymbol;
             try
               {
-                boundSymbol = (gnu.mapping.Symbol) object;
+                boundSymbol = (Symbol) object;
               }
             catch (ClassCastException exception)
               {
@@ -71,11 +76,11 @@ public class Web2$frame extends gnu.expr.ModuleBody
           // Selectors 11, 12 and 13 pass their argument uncast. Their targets return nothing, so
           // the call yields Values.empty, the empty multiple-value result.
           case 11:
-            this.$main.addToFormDoAfterCreation(object); return gnu.mapping.Values.empty;
+            this.$main.addToFormDoAfterCreation(object); return Values.empty;
           case 12:
-            this.$main.sendError(object); return gnu.mapping.Values.empty;
+            this.$main.sendError(object); return Values.empty;
           case 13:
-            this.$main.processException(object); return gnu.mapping.Values.empty;
+            this.$main.processException(object); return Values.empty;
           // An unhandled selector goes to ModuleBody's own apply1 and is not treated as an error
           // here.
           default:
@@ -115,14 +120,14 @@ public class Web2$frame extends gnu.expr.ModuleBody
       case 4:
         // Only a Symbol passes, matching the cast apply1 performs. A null argument fails
         // instanceof, so it is rejected here before any cast.
-        if (! (object instanceof gnu.mapping.Symbol))
+        if (! (object instanceof Symbol))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 6:
-        if (! (object instanceof gnu.mapping.Symbol))
+        if (! (object instanceof Symbol))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -163,21 +168,21 @@ public class Web2$frame extends gnu.expr.ModuleBody
         switch (moduleMethod.selector)
           {
           case 3:
-            gnu.mapping.Symbol formSymbol;
+            Symbol formSymbol;
             try
               {
-                formSymbol = (gnu.mapping.Symbol) object;
+                formSymbol = (Symbol) object;
               }
             catch (ClassCastException exception)
               {
                 throw new WrongType(exception, "add-to-form-environment", 1, object);
               }
-            this.$main.addToFormEnvironment(formSymbol, object2); return gnu.mapping.Values.empty;
+            this.$main.addToFormEnvironment(formSymbol, object2); return Values.empty;
           case 4:
-            gnu.mapping.Symbol lookupSymbol;
+            Symbol lookupSymbol;
             try
               {
-                lookupSymbol = (gnu.mapping.Symbol) object;
+                lookupSymbol = (Symbol) object;
               }
             catch (ClassCastException exception)
               {
@@ -185,20 +190,20 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             return this.$main.lookupInFormEnvironment(lookupSymbol, object2);
           case 7:
-            gnu.mapping.Symbol globalSymbol;
+            Symbol globalSymbol;
             try
               {
-                globalSymbol = (gnu.mapping.Symbol) object;
+                globalSymbol = (Symbol) object;
               }
             catch (ClassCastException exception)
               {
                 throw new WrongType(exception, "add-to-global-var-environment", 1, object);
               }
-            this.$main.addToGlobalVarEnvironment(globalSymbol, object2); return gnu.mapping.Values.empty;
+            this.$main.addToGlobalVarEnvironment(globalSymbol, object2); return Values.empty;
           case 8:
-            this.$main.addToEvents(object, object2); return gnu.mapping.Values.empty;
+            this.$main.addToEvents(object, object2); return Values.empty;
           case 10:
-            this.$main.addToGlobalVars(object, object2); return gnu.mapping.Values.empty;
+            this.$main.addToGlobalVars(object, object2); return Values.empty;
           // Only selectors 4 and 16 return the target's own result here. Selectors 3, 7, 8 and 10
           // return Values.empty.
           case 16:
@@ -225,7 +230,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
       case 3:
         // The rejection returns before value1 is written, so a rejected call stores nothing in the
         // context.
-        if (! (object instanceof gnu.mapping.Symbol))
+        if (! (object instanceof Symbol))
           return -786431;
         callContext.value1 = object;
         callContext.value2 = object2;
@@ -233,7 +238,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
         callContext.pc = 2;
         return 0;
       case 4:
-        if (! (object instanceof gnu.mapping.Symbol))
+        if (! (object instanceof Symbol))
           return -786431;
         callContext.value1 = object;
         callContext.value2 = object2;
@@ -241,7 +246,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
         callContext.pc = 2;
         return 0;
       case 7:
-        if (! (object instanceof gnu.mapping.Symbol))
+        if (! (object instanceof Symbol))
           return -786431;
         callContext.value1 = object;
         callContext.value2 = object2;
@@ -282,18 +287,18 @@ public class Web2$frame extends gnu.expr.ModuleBody
         switch (moduleMethod.selector)
           {
           case 9:
-            this.$main.addToComponents(object, object2, object3, object4); return gnu.mapping.Values.empty;
+            this.$main.addToComponents(object, object2, object3, object4); return Values.empty;
           // The four casts run in order and stop at the first failure, so a WrongType always names
           // the lowest bad position. For example, a non-String second argument gives position 2
           // even if the fourth argument is also wrong.
           case 14:
-            com.google.appinventor.components.runtime.Component eventComponent;
-            java.lang.String componentName;
-            java.lang.String eventName;
-            java.lang.Object[] eventArgs;
+            Component eventComponent;
+            String componentName;
+            String eventName;
+            Object[] eventArgs;
             try
               {
-                eventComponent = (com.google.appinventor.components.runtime.Component) object;
+                eventComponent = (Component) object;
               }
             catch (ClassCastException exception)
               {
@@ -301,7 +306,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             try
               {
-                componentName = (java.lang.String) object2;
+                componentName = (String) object2;
               }
             catch (ClassCastException exception)
               {
@@ -309,7 +314,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             try
               {
-                eventName = (java.lang.String) object3;
+                eventName = (String) object3;
               }
             catch (ClassCastException exception)
               {
@@ -317,7 +322,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             try
               {
-                eventArgs = (java.lang.Object[]) object4;
+                eventArgs = (Object[]) object4;
               }
             catch (ClassCastException exception)
               {
@@ -325,13 +330,13 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
           case 15:
-            com.google.appinventor.components.runtime.Component genericComponent;
-            java.lang.String genericEventName;
+            Component genericComponent;
+            String genericEventName;
             boolean notAlreadyHandled;
-            java.lang.Object[] genericArgs;
+            Object[] genericArgs;
             try
               {
-                genericComponent = (com.google.appinventor.components.runtime.Component) object;
+                genericComponent = (Component) object;
               }
             catch (ClassCastException exception)
               {
@@ -339,7 +344,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             try
               {
-                genericEventName = (java.lang.String) object2;
+                genericEventName = (String) object2;
               }
             catch (ClassCastException exception)
               {
@@ -352,7 +357,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
             notAlreadyHandled = object3 != Boolean.FALSE;
             try
               {
-                genericArgs = (java.lang.Object[]) object4;
+                genericArgs = (Object[]) object4;
               }
             catch (ClassCastException exception)
               {
@@ -360,7 +365,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
               }
             // This dispatch hands nothing back to the caller, so Values.empty is returned whatever
             // the handler did.
-            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs); return gnu.mapping.Values.empty;
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs); return Values.empty;
           default:
             return super.apply4(moduleMethod, object, object2, object3, object4);
           }
@@ -394,13 +399,13 @@ public class Web2$frame extends gnu.expr.ModuleBody
         if (! (object instanceof Web2))
           return -786431;
         callContext.value1 = object;
-        if (! (object2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (object2 instanceof Component))
           return -786430;
         callContext.value2 = object2;
-        if (! (object3 instanceof java.lang.String))
+        if (! (object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if (! (object4 instanceof java.lang.String))
+        if (! (object4 instanceof String))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
@@ -410,10 +415,10 @@ public class Web2$frame extends gnu.expr.ModuleBody
         if (! (object instanceof Web2))
           return -786431;
         callContext.value1 = object;
-        if (! (object2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (object2 instanceof Component))
           return -786430;
         callContext.value2 = object2;
-        if (! (object3 instanceof java.lang.String))
+        if (! (object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
         // For selector 15 the fourth argument is never checked, so it always passes once the first
@@ -444,7 +449,7 @@ public class Web2$frame extends gnu.expr.ModuleBody
         // Selector 18 is the only zero-argument case with no result, so it returns Values.empty.
         // Every other selector returns whatever its target returns.
         this.$main.$define();
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 19:
         return Web2.lambda3();
       case 20:
